@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Supplier;
 
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 
 public class DeferredRegister<T> {
@@ -26,5 +27,9 @@ public class DeferredRegister<T> {
             throw new IllegalArgumentException(key);
         }
         return () -> Objects.requireNonNull(registry.get(key), key);
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(() -> entries.forEach((name, supplier) -> registry.put(name, supplier.get())));
     }
 }
